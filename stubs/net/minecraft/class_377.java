@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a font set with one atlas texture, whose glyphs are stitched left to right.
+// Stand-in for Minecraft: a font set with one atlas, filled left to right.
 package net.minecraft;
 
 import com.mojang.blaze3d.textures.GpuTexture;

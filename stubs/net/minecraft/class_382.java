@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked glyph, stitched at (x, y) in its font set's atlas.
+// Stand-in for Minecraft: a baked glyph: its place in the atlas.
 package net.minecraft;
 
 public record class_382(int x, int y) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an unbaked glyph, which uploads its own pixels.
+// Stand-in for Minecraft: an unbaked glyph.
 package net.minecraft;
 
 import com.mojang.blaze3d.textures.GpuTexture;

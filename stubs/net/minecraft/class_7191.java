@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the built-in glyphs; the game's missing glyph bakes to nothing here.
+// Stand-in for Minecraft: built-in glyphs; the missing one bakes to nothing.
 package net.minecraft;
 
 import java.util.function.Function;

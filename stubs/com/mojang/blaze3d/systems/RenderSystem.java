@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the render system, which serves as its own device and command encoder.
+// Stand-in for Minecraft: the render system, also its own device and command encoder.
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.textures.GpuTexture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a texture whose texels are held in memory.
+// Stand-in for Minecraft: a texture in memory.
 package com.mojang.blaze3d.textures;
 
 public class GpuTexture {
