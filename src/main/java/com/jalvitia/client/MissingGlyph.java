@@ -23,12 +23,12 @@ public enum MissingGlyph implements class_379 {
     private static class_1011 createImage() {
         int width = 8;
         int height = 8;
-        class_1011 image = new class_1011(class_1011.class_1012.field_4997, 8, 8, false);
+        class_1011 image = new class_1011(class_1011.class_1012.field_4997, width, height, false);
 
         // 4x4 magenta/black checkerboard
-        for (int y = 0; y < 8; y++) {
-            for (int x = 0; x < 8; x++) {
-                // Squares are 4 pixels wide, e.g. (5,2): 1 + 0 = 1, odd, so black.
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                // Squares are 4 pixels wide.
                 boolean checker = (x / 4 + y / 4) % 2 == 0;
                 image.method_61941(x, y, checker ? -65281 : -16777216);
             }
@@ -46,7 +46,7 @@ public enum MissingGlyph implements class_379 {
     }
 
     public float getAdvance() {
-        // One past the image width: 8 + 1 = 9.
+        // One past the image width.
         return IMAGE.method_4307() + 1;
     }
 
