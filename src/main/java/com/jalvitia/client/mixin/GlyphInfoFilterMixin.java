@@ -15,7 +15,7 @@ public abstract class GlyphInfoFilterMixin {
     // Return the checkerboard glyph wherever the vanilla missing glyph would be used
     @Inject(method = "method_45080", at = @At("HEAD"), cancellable = true)
     private void replaceMissing(boolean notFishy, CallbackInfoReturnable<class_379> cir) {
-        var self = (GlyphInfoFilterAccessor)(Object) this;
+        var self = (GlyphInfoFilterAccessor) this;
 
         class_379 glyph = notFishy
                 ? self.getGlyphInfoNotFishy()
