@@ -9,7 +9,7 @@ public class Main {
         fonts.method_57038();
         System.out.println(new class_377.class_7647(class_7191.field_37899, class_7191.field_37899).method_45080(false).getAdvance());
         for (int[] row : fonts.atlas.texels) {
-            for (int texel : row) System.out.print(texel == -65281 ? '#' : '.');
+            for (int texel : row) System.out.print(texel == 0xFFFF00FF ? '#' : '.');
             System.out.println();
         }
     }

@@ -30,7 +30,7 @@ public enum MissingGlyph implements class_379 {
             for (int x = 0; x < width; x++) {
                 // Squares are 4 pixels wide.
                 boolean checker = (x / 4 + y / 4) % 2 == 0;
-                image.method_61941(x, y, checker ? -65281 : -16777216);
+                image.method_61941(x, y, checker ? 0xFFFF00FF : 0xFF000000);
             }
         }
 

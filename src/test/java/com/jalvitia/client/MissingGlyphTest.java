@@ -23,6 +23,6 @@ class MissingGlyphTest {
         fonts.method_57038();
         var glyph = fonts.missingGlyph();
         for (int y = 0; y < 8; y++) for (int x = 0; x < 8; x++)
-            assertEquals((x / 4 + y / 4) % 2 == 0 ? -65281 : -16777216, fonts.atlas.texels[glyph.y() + y][glyph.x() + x]);
+            assertEquals((x / 4 + y / 4) % 2 == 0 ? 0xFFFF00FF : 0xFF000000, fonts.atlas.texels[glyph.y() + y][glyph.x() + x]);
     }
 }
